@@ -20,7 +20,7 @@ public class AutoPoliceTest {
 		for (int speed : new int[] {86, -1}) {
 			try {
 				auto.setSpeed(speed);
-				fail("vetoed " + speed);
+				fail("expected a veto of " + speed);
 			} catch (PropertyVetoException e) {
 				assertEquals("Speed out of range", e.getMessage());
 			}
